@@ -41,6 +41,12 @@ public class AppConstants {
      */
     public static String WEAPP_ID = "YOUR_WEAPP_ID"; // 小程序ID
 
+    /**
+     * Youku's ups API, asked for each video's thumbnail and duration. Runs and tests point it at
+     * the stand-in on this machine.
+     */
+    public static String YOUKU_UPS_URL = "https://ups.youku.com/ups/get.json"; // 优酷视频信息接口
+
     // 配置应用上架时间
     public static int APP_PUBLISH_YEAR  = 2018;
     /**
@@ -64,6 +70,215 @@ public class AppConstants {
     public static int CHARPTER_TYPE_PDF     = 1;
     public static int CHARPTER_TYPE_VIDEO   = 2;
     public static int CHARPTER_TYPE_COMIC   = 3;
+
+    /**
+     * Static, shared chapter data. mChaptersTab2 is a public, non-final array of mutable objects, and
+     * each chapter's section list is a modifiable ArrayList copied from Arrays.asList. Any caller can
+     * therefore reassign the array, replace a chapter or add and remove sections, and every reader in
+     * the process sees the change. Chapters appear in array order, from the first to the tenth
+     * textbook chapter, and sections keep their list order. Each section pairs a display title with a
+     * page file name. The file names are not a contiguous sequence: the seventh chapter jumps from
+     * 33.html to 35.html, and the eighth jumps from 40.html to 42.html. Inserting a section therefore
+     * cannot rely on counting entries to pick the next file name. Each chapter also passes a drawable
+     * resource id and an empty string to ChapterInfo, so changing the chapter count means supplying a
+     * matching btn_tab1_dier drawable for the new entry.
+     */
+    // Textbook chapters with the HTML pages of their sections.
+    public static ChapterInfo[] mChaptersTab2 = new ChapterInfo[]{
+            new ChapterInfo(R.drawable.btn_tab1_dier01_bg, "教材第一章", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("文字的多元性", "1.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("汉字", "2.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("假名", "3.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("罗马字", "4.html", CHARPTER_TYPE_HTML)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier02_bg, "教材第二章", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("词汇介绍", "5.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("日本固有词汇", "6.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("汉语词汇", "7.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("外来语词汇", "8.html", CHARPTER_TYPE_HTML)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier03_bg, "教材第三章", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("日语的句法", "9.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("日语句节的二元性", "10.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("内容词词尾的标识性", "11.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("日语的主要后缀", "12.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("日语的音变规则", "13.html", CHARPTER_TYPE_HTML)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier04_bg, "教材第四章", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("日语的语言变体", "14.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("普通语和敬语", "15.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("男性用语和女性用语", "16.html", CHARPTER_TYPE_HTML)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier05_bg, "教材第五章", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("日语的否定词素", "17.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("日语的过去词素", "18.html", CHARPTER_TYPE_HTML)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier06_bg, "教材第六章", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("日语的状语和定语", "19.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("日语定语构成规则", "20.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("日语状语构成规则", "21.html", CHARPTER_TYPE_HTML)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier07_bg, "教材第七章", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("助词“は”", "22.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“が”", "23.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“を”", "24.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“に”", "25.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“へ”", "26.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“と”", "27.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“も”", "28.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“で”", "29.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“でも”", "30.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“では”", "31.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“しか”", "32.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“から”", "33.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“まで”", "35.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“より”", "36.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助词“ほど”", "37.html", CHARPTER_TYPE_HTML)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier08_bg, "教材第八章", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("“て”的用法01", "38.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“て”的用法02", "39.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“て”的用法03", "40.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“て”的用法04", "42.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“て”的用法05", "43.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“て”的用法06", "44.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“て”的用法07", "45.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“て”的用法08", "46.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“て”的用法09", "47.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“て”的用法10", "48.html", CHARPTER_TYPE_HTML)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier09_bg, "教材第九章", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("“ば”的用法1", "49.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“ば”的用法2", "50.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“ば”的用法3", "51.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“ば”的用法4", "52.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("“ば”的用法5", "53.html", CHARPTER_TYPE_HTML)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier10_bg, "教材第十章", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("助动词“と”的用法1", "54.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助动词“と”的用法2", "55.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助动词“と”的用法3", "56.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助动词“と”的用法4", "57.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("助动词“たら”的用法", "58.html", CHARPTER_TYPE_HTML)
+                    ))),
+    };
+
+    /**
+     * Chapter entries for the third tab, each entry pairing a drawable and title
+     * with its sub-chapters and their HTML pages.
+     */
+    public static ChapterInfo[] mChaptersTab3 = new ChapterInfo[]{
+		new ChapterInfo(R.drawable.btn_tab1_disan01_bg,"五十音图", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(new ChapterDetailInfo[]{
+			new ChapterDetailInfo("五十音图","W1.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("五十音图片假名","W2.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("五十音图平假名","W3.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("五十音发音规则","W4.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("五十音图快速记忆法","W5.html", CHARPTER_TYPE_HTML)
+		}))),
+		new ChapterInfo(R.drawable.btn_tab1_disan02_bg,"学习方法","",new ArrayList<ChapterDetailInfo>(Arrays.asList(new ChapterDetailInfo[]{
+			new ChapterDetailInfo("学习日语的方法经验介绍","F1.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("如何学好日语-培养兴趣","F2.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("如何学好日语-选阅读教材注意简而精","F3.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("如何学好日语-不耻下问、勤于归纳","F4.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("如何学好日语-广泛阅读","F5.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("四个月快速学日语经验分享","F6.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("学好日语的十个小窍门","F7.html", CHARPTER_TYPE_HTML)
+		}))),
+		new ChapterInfo(R.drawable.btn_tab1_disan03_bg,"日语单词","",new ArrayList<ChapterDetailInfo>(Arrays.asList(new ChapterDetailInfo[]{
+			new ChapterDetailInfo("单词第01课","D1.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第02课","D2.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第03课","D3.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第04课","D4.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第05课","D5.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第06课","D6.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第07课","D7.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第08课","D8.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第09课","D9.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第10课","D10.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第11课","D11.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第12课","D12.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第13课","D13.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第14课","D14.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第15课","D15.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第16课","D16.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第17课","D17.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第18课","D18.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第19课","D19.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("单词第20课","D20.html", CHARPTER_TYPE_HTML)
+		}))),
+		new ChapterInfo(R.drawable.btn_tab1_disan04_bg,"常用口语","",new ArrayList<ChapterDetailInfo>(Arrays.asList(new ChapterDetailInfo[]{
+			new ChapterDetailInfo("日语常用口语（一）","C1.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语常用口语（二）","C2.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语常用口语（三）","C3.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语常用口语（四）","C4.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语常用口语（五）","C5.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语常用口语（六）","C6.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语常用口语（七）","C7.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语常用口语（八）","C8.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语常用口语（九）","C9.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语常用口语（十）","C10.html", CHARPTER_TYPE_HTML)
+		}))),
+		new ChapterInfo(R.drawable.btn_tab1_disan05_bg,"试题训练","",new ArrayList<ChapterDetailInfo>(Arrays.asList(new ChapterDetailInfo[]{
+			new ChapterDetailInfo("专题测试1","M1.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试2","M2.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试3","M3.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试4","M4.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试5","M5.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试6","M6.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试7","M7.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试8","M8.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试9","M9.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试10","M10.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试11","M11.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试12","M12.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("专题测试13","M13.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练1","Y1.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练2","Y2.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练3","Y3.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练4","Y4.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练5","Y5.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练6","Y6.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练7","Y7.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练8","Y8.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练9","Y9.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练10","Y10.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练11","Y11.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练12","Y12.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练13","Y13.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练14","Y14.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练15","Y15.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练16","Y16.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练17","Y17.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练18","Y18.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练19","Y19.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练20","Y20.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练21","Y21.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练22","Y22.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练23","Y23.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练24","Y24.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("翻译训练25","Y25.html", CHARPTER_TYPE_HTML)
+		}))),
+		new ChapterInfo(R.drawable.btn_tab1_disan06_bg,"资料分享","",new ArrayList<ChapterDetailInfo>(Arrays.asList(new ChapterDetailInfo[]{
+		    new ChapterDetailInfo("日语数字读法","Q5.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("基础日语汉语发音","Q2.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("大神的日语学习方法","Q1.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语标点符号用法大解说","Q3.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("日语单词记忆误区及技巧","Q4.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("细数学习日语的八种方法","Q6.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("学日语记单词是有规律的","Q7.html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("一些日语单词的学习记忆方法","Q8.html", CHARPTER_TYPE_HTML)
+		})))	
+	};
 
     /**
      * When false, the two settings below have no visible use.
@@ -278,4 +493,11 @@ public class AppConstants {
                             new ChapterDetailInfo("第30句", "XOTM5MzIzNDcy", CHARPTER_TYPE_VIDEO),
                     })))
     };
+
+    /**
+     * The chapter table of a tab: FROM 0 is the home tab, 1 推荐 and 2 解压.
+     */
+    public static ChapterInfo[] getChapters(int from) {
+        return from == 0 ? mChaptersTab1 : from == 1 ? mChaptersTab2 : mChaptersTab3;
+    }
 }

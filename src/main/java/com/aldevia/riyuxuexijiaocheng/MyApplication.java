@@ -149,14 +149,14 @@ public class MyApplication extends Application {
     }
 
     /**
-     * A duplicate is the same chapter id and detail id; "from" is not compared. On a new entry,
-     * the whole list is rewritten to prefs.
+     * A duplicate is the same from, chapter id and detail id. On a new entry, the whole list is
+     * rewritten to prefs.
      */
     public void addToFaviList(int from, int charpterId, int charpterDetailId) {
 
         for(int index = 0; index < mFaviList.size(); index ++) {
 
-            if(charpterId == mFaviList.get (index).mCharpterId &&
+            if(from == mFaviList.get (index).mFrom && charpterId == mFaviList.get (index).mCharpterId &&
                     charpterDetailId == mFaviList.get (index).mCharpterDetailId) {
 
                 return;
@@ -176,6 +176,7 @@ public class MyApplication extends Application {
 
                 JSONObject jsonObj = new JSONObject();
 
+                jsonObj.put("from", mFaviList.get(index).mFrom);
                 jsonObj.put("charpterId", mFaviList.get(index).mCharpterId);
                 jsonObj.put("charpterDetailId", mFaviList.get(index).mCharpterDetailId);
 
@@ -201,13 +202,13 @@ public class MyApplication extends Application {
     /**
      * Removes the last matching entry. If none matches, the unchanged list is still rewritten.
      */
-    public void deleteFromMyFaviList(int charpterId, int charpterDetailId) {
+    public void deleteFromMyFaviList(int from, int charpterId, int charpterDetailId) {
 
         int delindex = -1;
 
         for(int index = 0; index < mFaviList.size(); index ++) {
 
-            if(charpterId == mFaviList.get (index).mCharpterId &&
+            if(from == mFaviList.get (index).mFrom && charpterId == mFaviList.get (index).mCharpterId &&
                     charpterDetailId == mFaviList.get (index).mCharpterDetailId) {
 
                 delindex = index;
@@ -227,6 +228,7 @@ public class MyApplication extends Application {
 
                 JSONObject jsonObj = new JSONObject();
 
+                jsonObj.put("from", mFaviList.get(index).mFrom);
                 jsonObj.put("charpterId", mFaviList.get(index).mCharpterId);
                 jsonObj.put("charpterDetailId", mFaviList.get(index).mCharpterDetailId);
 

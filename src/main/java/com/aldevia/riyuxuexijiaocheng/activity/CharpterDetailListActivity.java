@@ -78,7 +78,7 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
             int seconds = 0;
 
             try {
-                URL urls =new URL("https://ups.youku.com/ups/get.json?vid=" + mVideoId + "&ccode=0405&client_ip=192.168.1.1&utid=3%2B2PD%2B11IUUCAX1eXFhpXyHl&client_ts=1499345528&r=TJXNtWdcb6ky%2FowezfVSue4M%2FwBalBkhmI8zPmYy6QA%3D");
+                URL urls =new URL(AppConstants.YOUKU_UPS_URL + "?vid=" + mVideoId + "&ccode=0405&client_ip=192.168.1.1&utid=3%2B2PD%2B11IUUCAX1eXFhpXyHl&client_ts=1499345528&r=TJXNtWdcb6ky%2FowezfVSue4M%2FwBalBkhmI8zPmYy6QA%3D");
                 conn = (HttpURLConnection)urls.openConnection();
 
                 String data = readInStream(new BufferedInputStream(conn.getInputStream()));
@@ -118,6 +118,9 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
                 // seconds makes onCreate fetch again next time.
                 Hawk.put(mVideoId, result.mThumbUrl);
                 Hawk.put(mVideoId + "_VideoSecs", result.mSeconds);
+                // The row the task was handed takes the values before the redraw.
+                mCharpterDetailList.get(mPosition).mThumbUrl = result.mThumbUrl;
+                mCharpterDetailList.get(mPosition).mVideoSecs = result.mSeconds;
 
                 updateData();
             }

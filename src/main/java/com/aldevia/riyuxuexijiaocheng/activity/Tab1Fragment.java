@@ -299,7 +299,7 @@ public class Tab1Fragment extends Fragment {
      * Holds a reference to the fragment's list rather than a copy. Changes made by getCharpterList
      * show up after the next notify.
      */
-    private class CharpterGridAdapter extends BaseAdapter {
+    static class CharpterGridAdapter extends BaseAdapter {
 
         private List<CharpterItemInfo> mCharpterList;
         private Context mContext;
@@ -435,7 +435,7 @@ public class Tab1Fragment extends Fragment {
             String thumbUrl = null;
             int seconds = 0;
             try {
-                URL url = new URL("https://ups.youku.com/ups/get.json?vid="+ mVideoId +"&ccode=0405&client_ip=192.168.1.1&utid=3%2B2PD%2B11IUUCAX1eXFhpXyHl&client_ts=1499345528&r=TJXNtWdcb6ky%2FowezfVSue4M%2FwBalBkhmI8zPmYy6QA%3D");
+                URL url = new URL(AppConstants.YOUKU_UPS_URL + "?vid="+ mVideoId +"&ccode=0405&client_ip=192.168.1.1&utid=3%2B2PD%2B11IUUCAX1eXFhpXyHl&client_ts=1499345528&r=TJXNtWdcb6ky%2FowezfVSue4M%2FwBalBkhmI8zPmYy6QA%3D");
                 urlConnection = (HttpURLConnection) url.openConnection();
                 InputStream in = new BufferedInputStream(urlConnection.getInputStream());
                 String result = readInStream(in);
@@ -471,9 +471,13 @@ public class Tab1Fragment extends Fragment {
         protected void onPostExecute(VideoElementInfo videoUrl) {
             if (videoUrl != null) {
                 // Both values are stored under the video id so later builds can skip the network.
-                // updateData only redraws the list; it does not copy the new values into the rows.
+                // They go into the task's row too, unless a course switch has rebuilt the list.
                 Hawk.put(mVideoId, videoUrl.mThumbUrl);
                 Hawk.put(mVideoId + "_VideoSecs", videoUrl.mSeconds);
+                if (mPosition < mCharpterDetailList.size() && mVideoId.equals(mCharpterDetailList.get(mPosition).mUrl)) {
+                    mCharpterDetailList.get(mPosition).mThumbUrl = videoUrl.mThumbUrl;
+                    mCharpterDetailList.get(mPosition).mVideoSecs = videoUrl.mSeconds;
+                }
                 updateData();
             }
         }

@@ -1,0 +1,4 @@
+package com.aldevia.riyuxuexijiaocheng.model;
+
+public class RecommendAppInfo {
+}
