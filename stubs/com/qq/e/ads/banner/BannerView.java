@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class BannerView extends FrameLayout {
@@ -17,7 +18,8 @@ public class BannerView extends FrameLayout {
     public BannerView(Activity activity, ADSize size, String appId, String posId) {
         super(activity);
         setBackgroundColor(Color.LTGRAY);
-        setMinimumHeight((int) (50 * activity.getResources().getDisplayMetrics().density));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) (50 * activity.getResources().getDisplayMetrics().density)));
     }
 
     public void setADListener(AbstractBannerADListener listener) {
