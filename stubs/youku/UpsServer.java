@@ -25,6 +25,7 @@ public class UpsServer implements HttpHandler {
 
     private final Map<String, String> mSeconds = new HashMap<>();
     private final HttpServer mServer;
+    private final byte[] mLogo;
 
     /** Port 0 takes a free one. */
     public UpsServer(int port) throws IOException {
@@ -32,6 +33,15 @@ public class UpsServer implements HttpHandler {
         mSeconds.put("XMTgxNjI0MjI1Ng==", "309.2");
         mSeconds.put("XMTgxNjI1MTg2OA==", "61");
         mSeconds.put("XMTgxNjI2Nzk3Mg==", "418.4");
+        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 160; x++) {
+            for (int y = 0; y < 90; y++) {
+                image.setRGB(x, y, 0x3366CC);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        mLogo = out.toByteArray();
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         mServer.createContext("/", this);
         mServer.start();
@@ -53,15 +63,7 @@ public class UpsServer implements HttpHandler {
         byte[] body;
         String type = "application/json";
         if (path.startsWith("/logo/")) {
-            BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < 160; x++) {
-                for (int y = 0; y < 90; y++) {
-                    image.setRGB(x, y, 0x3366CC);
-                }
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", out);
-            body = out.toByteArray();
+            body = mLogo;
             type = "image/png";
         } else if (mSeconds.containsKey(vid)) {
             String logo = getUrl().replace("/ups/get.json", "/logo/" + vid + ".png");
