@@ -129,7 +129,10 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
         private String readInStream(InputStream inStream) {
             // The \A delimiter makes the whole stream one token. An empty stream yields "".
             Scanner s = new Scanner(inStream).useDelimiter("\\A");
-            return s.hasNext() ? s.next(): "";
+            String data = s.hasNext() ? s.next(): "";
+            // Closing the scanner closes the stream as well.
+            s.close();
+            return data;
         }
     }
 

@@ -486,7 +486,10 @@ public class Tab1Fragment extends Fragment {
             // The "\\A" delimiter matches only at the start of input, so next() returns the whole
             // stream as one token. An empty stream returns "".
             Scanner s = new Scanner(inStream).useDelimiter("\\A");
-            return s.hasNext() ? s.next() : "";
+            String result = s.hasNext() ? s.next() : "";
+            // Closing the scanner closes the stream as well.
+            s.close();
+            return result;
         }
     }
 }
