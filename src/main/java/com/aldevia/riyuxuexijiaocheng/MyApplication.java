@@ -134,10 +134,10 @@ public class MyApplication extends Application {
     public void onSlideBack(boolean isAtStart, float posX) {
 
         if(mActivityLifecycleHelper != null) {
-            Activity PreActivity = mActivityLifecycleHelper.getPreActivity();
-            if(PreActivity != null) {
+            Activity preActivity = mActivityLifecycleHelper.getPreActivity();
+            if(preActivity != null) {
 
-                View parentView = PreActivity.findViewById(android.R.id.content);
+                View parentView = preActivity.findViewById(android.R.id.content);
 
                 if (isAtStart) {
                     parentView.setX(parentView.getLeft());

@@ -74,25 +74,25 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
         protected VideoElementInfo doInBackground(Void... params) {
             HttpURLConnection conn = null;
 
-            String Url = null;
+            String thumbUrl = null;
             int seconds = 0;
 
             try {
-                URL urls =new URL(AppConstants.YOUKU_UPS_URL + "?vid=" + mVideoId + "&ccode=0405&client_ip=192.168.1.1&utid=3%2B2PD%2B11IUUCAX1eXFhpXyHl&client_ts=1499345528&r=TJXNtWdcb6ky%2FowezfVSue4M%2FwBalBkhmI8zPmYy6QA%3D");
-                conn = (HttpURLConnection)urls.openConnection();
+                URL url =new URL(AppConstants.YOUKU_UPS_URL + "?vid=" + mVideoId + "&ccode=0405&client_ip=192.168.1.1&utid=3%2B2PD%2B11IUUCAX1eXFhpXyHl&client_ts=1499345528&r=TJXNtWdcb6ky%2FowezfVSue4M%2FwBalBkhmI8zPmYy6QA%3D");
+                conn = (HttpURLConnection)url.openConnection();
 
                 String data = readInStream(new BufferedInputStream(conn.getInputStream()));
 
-                // An empty body leaves Url null and seconds 0.
+                // An empty body leaves thumbUrl null and seconds 0.
                 if(data.length() > 0) {
                     try {
                         JSONObject json = new JSONObject(data);
-                        JSONObject videoOject = json.getJSONObject("data").getJSONObject("video");
+                        JSONObject videoObject = json.getJSONObject("data").getJSONObject("video");
 
-                        Url = videoOject.getString("logo");
+                        thumbUrl = videoObject.getString("logo");
                         // The duration string is rounded to whole seconds, e.g. "125.6" becomes
                         // 126.
-                        seconds = Math.round(Float.valueOf(Float.parseFloat(videoOject.getString("seconds"))));
+                        seconds = Math.round(Float.valueOf(Float.parseFloat(videoObject.getString("seconds"))));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -106,7 +106,7 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
                 conn.disconnect();
             }
 
-            return new VideoElementInfo(Url, seconds);
+            return new VideoElementInfo(thumbUrl, seconds);
         }
 
         @Override

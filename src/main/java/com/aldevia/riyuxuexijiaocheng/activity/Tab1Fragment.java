@@ -128,7 +128,7 @@ public class Tab1Fragment extends Fragment {
 
         mGridView.setOnItemClickListener(mOnCharpterListItemClickListener);
 
-        getDetailCharterList(true, mSelectedCharpter);
+        getDetailCharpterList(true, mSelectedCharpter);
         mCharpterDetailListAdapter = new CharpterDetailListAdapter(getActivity(), mCharpterDetailList);
         mCharpterListView.setAdapter(mCharpterDetailListAdapter);
         mCharpterListView.setOnItemClickListener(mOnCharpterDetailListItemClickListener);
@@ -171,7 +171,7 @@ public class Tab1Fragment extends Fragment {
         }
     }
 
-    private void getDetailCharterList(boolean useIconBackground, int selectedChapter) {
+    private void getDetailCharpterList(boolean useIconBackground, int selectedChapter) {
         // selectedChapter must be a valid index into AppConstants.mChaptersTab1.
         List<ChapterDetailInfo> chapterDetailList = AppConstants.mChaptersTab1[selectedChapter].mDetail;
         mCharpterDetailList.clear();
@@ -375,7 +375,7 @@ public class Tab1Fragment extends Fragment {
             mSelectedCharpter = position;
             // Passing false here makes the rebuild also load cached or fetched thumbnails for the
             // new chapter's videos.
-            getDetailCharterList(false, position);
+            getDetailCharpterList(false, position);
             updateData();
         }
     };
@@ -468,15 +468,15 @@ public class Tab1Fragment extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(VideoElementInfo videoUrl) {
-            if (videoUrl != null) {
+        protected void onPostExecute(VideoElementInfo result) {
+            if (result != null) {
                 // Both values are stored under the video id so later builds can skip the network.
                 // They go into the task's row too, unless a course switch has rebuilt the list.
-                Hawk.put(mVideoId, videoUrl.mThumbUrl);
-                Hawk.put(mVideoId + "_VideoSecs", videoUrl.mSeconds);
+                Hawk.put(mVideoId, result.mThumbUrl);
+                Hawk.put(mVideoId + "_VideoSecs", result.mSeconds);
                 if (mPosition < mCharpterDetailList.size() && mVideoId.equals(mCharpterDetailList.get(mPosition).mUrl)) {
-                    mCharpterDetailList.get(mPosition).mThumbUrl = videoUrl.mThumbUrl;
-                    mCharpterDetailList.get(mPosition).mVideoSecs = videoUrl.mSeconds;
+                    mCharpterDetailList.get(mPosition).mThumbUrl = result.mThumbUrl;
+                    mCharpterDetailList.get(mPosition).mVideoSecs = result.mSeconds;
                 }
                 updateData();
             }
