@@ -92,7 +92,7 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
                         thumbUrl = videoObject.getString("logo");
                         // The duration string is rounded to whole seconds, e.g. "125.6" becomes
                         // 126.
-                        seconds = Math.round(Float.valueOf(Float.parseFloat(videoObject.getString("seconds"))));
+                        seconds = Math.round(Float.parseFloat(videoObject.getString("seconds")));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -140,7 +140,6 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
             // The row id is used as the index into mDetailListInfo and as the detail id handed on.
-            int pos = (int) id;
             Intent intent = null;
 
             if(mDetailListInfo.get((int)id).mType == AppConstants.CHARPTER_TYPE_HTML) {
@@ -158,7 +157,7 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
                 intent.putExtra("FROM", mFrom);
                 intent.putExtra("CHARPTER_ID", mCharpterId);
                 // This index is the detail id that favorites store and match on.
-                intent.putExtra("CHARPTER_DETAIL_ID", pos);
+                intent.putExtra("CHARPTER_DETAIL_ID", (int)id);
                 intent.putExtra("SHOW_ADD_FAVI", true);
                 startActivity(intent);
             }
@@ -212,11 +211,11 @@ public class CharpterDetailListActivity extends SwipeBackBaseActivity {
         // 视频条目：优先使用缓存的缩略图和时长，否则异步获取
         for(int i = 0; i < mCharpterDetailList.size(); i++) {
             if(mCharpterDetailList.get(i).mType == AppConstants.CHARPTER_TYPE_VIDEO) {
-                String url = (String)Hawk.get(mCharpterDetailList.get(i).mUrl);
+                String url = Hawk.get(mCharpterDetailList.get(i).mUrl);
                 int secs = 0;
 
                 if(Hawk.contains(mCharpterDetailList.get(i).mUrl + "_VideoSecs")) {
-                    secs = (int)Hawk.get(mCharpterDetailList.get(i).mUrl + "_VideoSecs");
+                    secs = Hawk.get(mCharpterDetailList.get(i).mUrl + "_VideoSecs");
                 }
 
                 // Needs both a cached URL and a nonzero duration; otherwise the data is fetched

@@ -148,8 +148,7 @@ public class Tab1Fragment extends Fragment {
                 // A cached value of null or 0 counts as not cached. Results of a failed fetch are
                 // therefore fetched again on the next build rather than kept for good.
                 if (thumbUrl == null || videoSecs == 0) {
-                    AsyncGetThumbnailUrl async = new AsyncGetThumbnailUrl(mCharpterDetailList.get(i).mUrl, i);
-                    async.execute();
+                    new AsyncGetThumbnailUrl(mCharpterDetailList.get(i).mUrl, i).execute();
                 } else {
                     mCharpterDetailList.get(i).mThumbUrl = thumbUrl;
                     mCharpterDetailList.get(i).mVideoSecs = videoSecs;
@@ -190,8 +189,7 @@ public class Tab1Fragment extends Fragment {
                         videoSecs = Hawk.get(mCharpterDetailList.get(i).mUrl + "_VideoSecs");
                     }
                     if (thumbUrl == null || videoSecs == 0) {
-                        AsyncGetThumbnailUrl async = new AsyncGetThumbnailUrl(mCharpterDetailList.get(i).mUrl, i);
-                        async.execute();
+                        new AsyncGetThumbnailUrl(mCharpterDetailList.get(i).mUrl, i).execute();
                     } else {
                         mCharpterDetailList.get(i).mThumbUrl = thumbUrl;
                         mCharpterDetailList.get(i).mVideoSecs = videoSecs;
@@ -450,7 +448,7 @@ public class Tab1Fragment extends Fragment {
                         thumbUrl = videoObject.getString("logo");
                         // The duration arrives as a string that may have a fraction, so it is
                         // parsed as a float and rounded. For example, "125.6" becomes 126.
-                        seconds = Math.round(Float.valueOf(Float.parseFloat(videoObject.getString("seconds"))));
+                        seconds = Math.round(Float.parseFloat(videoObject.getString("seconds")));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
